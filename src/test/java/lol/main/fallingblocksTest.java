@@ -16,7 +16,7 @@ public class fallingblocksTest {
     public void fallNextLandsTheNextBlockAsLitTnt() {
         assertEquals("§6[!] Next block will be a TNT!", player.chat().get(1));
         assertTrue(world.entities.stream().anyMatch(e -> e instanceof class_1541 tnt && tnt.fuse == 20));
-        assertTrue(world.log.toString().contains("sound entity.generic.explode"));
+        assertEquals(world.log.get(3).replace("drop stone", "sound entity.generic.explode"), world.log.get(6));
     }
 
     @Test
