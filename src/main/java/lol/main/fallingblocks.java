@@ -12,7 +12,6 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_1299;
 import net.minecraft.class_1540;
 import net.minecraft.class_1541;
-import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -52,7 +51,7 @@ public class fallingblocks implements ModInitializer {
                     .then(class_2170.method_9247("next")
                             .executes(context -> {
                                 forceBoom = true;
-                                ((class_2168) context.getSource()).method_9226(() -> class_2561.method_43470("§6[!] Next block will be a TNT!"), false);
+                                context.getSource().method_9226(() -> class_2561.method_43470("§6[!] Next block will be a TNT!"), false);
                                 return 1;
                             })));
         });
