@@ -63,7 +63,7 @@ public class fallingblocks implements ModInitializer {
                 // handling.
                 if (state.method_26215() || state.method_26214(world, pos) < 0.0f) return true;
 
-                launchProperly(sw, pos, state, forceBoom);
+                launch(sw, pos, state, forceBoom);
 
                 forceBoom = false;
                 // Survival breaks are cancelled so the block only flies off instead of dropping
@@ -88,7 +88,7 @@ public class fallingblocks implements ModInitializer {
         });
     }
 
-    private static void launchProperly(class_3218 world, class_2338 pos, class_2680 state, boolean explode) {
+    private static void launch(class_3218 world, class_2338 pos, class_2680 state, boolean explode) {
         // The position is cleared first so the new entity does not start inside its own block.
         world.method_8501(pos, class_2246.field_10124.method_9564());
 
@@ -172,7 +172,7 @@ public class fallingblocks implements ModInitializer {
                     if (world.field_9229.method_43057() < 0.5f) {
                         // Each launched block gets a half chance; these never explode, so a blast
                         // cannot chain through its own debris.
-                        launchProperly(world, p.method_10062(), s, false);
+                        launch(world, p.method_10062(), s, false);
                     }
                 }
             }
