@@ -31,7 +31,7 @@ public class fallingblocks implements ModInitializer {
      * Weak keys let entities that are removed or unloaded drop out of the set without explicit
      * cleanup; only entities launched here are handled on impact.
      */
-    private static final Set<class_1540> myBlocks = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Set<class_1540> launchedBlocks = Collections.newSetFromMap(new WeakHashMap<>());
     private static final Set<class_1540> boomQueue = Collections.newSetFromMap(new WeakHashMap<>());
     /**
      * One-shot flag set by the command and cleared after the next break, so it applies to exactly
@@ -74,7 +74,7 @@ public class fallingblocks implements ModInitializer {
 
         ServerTickEvents.START_WORLD_TICK.register(world -> {
             world.method_18198(class_1299.field_6089, e -> true).forEach(fbe -> {
-                if (myBlocks.contains(fbe)) {
+                if (launchedBlocks.contains(fbe)) {
                     // Keeps the time value at 1 each tick so the entity stays in flight under this
                     // mod's control.
                     fbe.field_7192 = 1;
@@ -123,7 +123,7 @@ public class fallingblocks implements ModInitializer {
             if (explode) {
                 boomQueue.add(fbe);
             }
-            myBlocks.add(fbe);
+            launchedBlocks.add(fbe);
         }
     }
 
@@ -134,7 +134,7 @@ public class fallingblocks implements ModInitializer {
 
         // Removed before discarding so both sets drop the entity at once.
         boolean isBoom = boomQueue.remove(entity);
-        myBlocks.remove(entity);
+        launchedBlocks.remove(entity);
         entity.method_31472();
 
 
